@@ -36,9 +36,9 @@ public class FirstFragment extends BaseFragment {
     @Override
     public void finishCreateView(Bundle savedInstanceState) {
         // Views are already bound when this runs, so the three fields are non-null here.
-        addScaleTouch(iv_security);
-        addScaleTouch(iv_speed);
-        addScaleTouch(iv_info);
+        setPressScaleListener(iv_security);
+        setPressScaleListener(iv_speed);
+        setPressScaleListener(iv_info);
 
     }
 

@@ -3,8 +3,6 @@ package com.vr9.cv62.tvl.fragment;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,44 +46,6 @@ public class HomeFragment extends BaseFragment {
         setPressScaleListener(iv_mystery);
         setPressScaleListener(iv_zodiac);
         setPressScaleListener(tv_go);
-    }
-
-    /**
-     * Shrinks the view to 92% on press and restores full size on release. It is static, so the
-     * listener holds no reference to the fragment.
-     */
-    public static void setPressScaleListener(View tv_go) {
-        tv_go.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                // 处理触摸事件
-                switch (event.getAction()) {
-                    case MotionEvent.ACTION_DOWN:
-                        // 执行缩小动画，300ms后恢复原大小
-                        v.animate().scaleX(0.92f).scaleY(0.92f).setDuration(50).start();
-                        // The timed restore also covers gestures that end in ACTION_CANCEL, which
-                        // this switch ignores. The handler uses the touch thread's looper, the
-                        // main thread, so the runnable runs there.
-                        new Handler().postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                // 在主线程中执行UI更新操作
-                                if (v != null) {
-                                    v.animate().scaleX(1.0f).scaleY(1.0f).setDuration(50).start();
-                                }
-                            }
-                        }, 300);
-                        break;
-                    case MotionEvent.ACTION_UP:
-                        v.animate().scaleX(1.0f).scaleY(1.0f).setDuration(50).start();
-                        break;
-                }
-                // Returning false leaves the event unconsumed, so the view's normal click handling
-                // and the bound onViewClicked still fire.
-                return false;
-
-            }
-        });
     }
 
     @OnClick({R.id.iv_ball, R.id.iv_guide, R.id.iv_mystery, R.id.iv_zodiac, R.id.tv_go})
