@@ -58,9 +58,7 @@ public class FirstFragment extends BaseFragment {
                     if (isGranted) {
                         permissionsGrantedListener.onSuccess();
                     } else {
-                        // requireContext() throws if the fragment has detached before the
-                        // permission result arrives.
-                        ToastUtil.show(requireContext(), "请到设置-应用-权限管理中开启定位权限");
+                        ToastUtil.show(activity, "请到设置-应用-权限管理中开启定位权限");
                     }
                 }));
                 break;
@@ -69,7 +67,7 @@ public class FirstFragment extends BaseFragment {
                     if (isGranted) {
                         permissionsGrantedListener.onSuccess();
                     } else {
-                        ToastUtil.show(requireContext(), "请到设置-应用-权限管理中开启相机权限");
+                        ToastUtil.show(activity, "请到设置-应用-权限管理中开启相机权限");
                     }
                 }));
                 break;
@@ -78,7 +76,7 @@ public class FirstFragment extends BaseFragment {
                     if (isGranted) {
                         permissionsGrantedListener.onSuccess();
                     } else {
-                        ToastUtil.show(requireContext(), "请到设置-应用-权限管理中开启定位权限");
+                        ToastUtil.show(activity, "请到设置-应用-权限管理中开启定位权限");
                     }
                 }));
                 break;
