@@ -75,8 +75,8 @@ public abstract class BaseFragment extends Fragment {
      * Shrinks the view to 92% on press and restores full size on release. It is static, so the
      * listener holds no reference to the fragment.
      */
-    public static void setPressScaleListener(View tv_go) {
-        tv_go.setOnTouchListener(new View.OnTouchListener() {
+    public static void setPressScaleListener(View view) {
+        view.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // 处理触摸事件
